@@ -23,6 +23,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.html.HtmlTag;
@@ -172,8 +174,8 @@ public final class _about extends HttpJspBase
 
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      // 0 is SKIP_BODY. Any other value writes the body at least once.
-      if (_jspx_eval_html_html_0 != 0)
+      // Any value but SKIP_BODY writes the body at least once.
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY)
       {
         do
         {
@@ -209,8 +211,8 @@ public final class _about extends HttpJspBase
           out.write(fragment9);
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
 
-          // 2 is EVAL_BODY_AGAIN. Each pass repeats the product lookups and writes the body again.
-          if (evalDoAfterBody != 2)
+          // On EVAL_BODY_AGAIN each pass repeats the product lookups and writes the body again.
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -220,8 +222,8 @@ public final class _about extends HttpJspBase
 
       }
 
-      // 5 is SKIP_PAGE. The trailing output is then suppressed.
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      // On SKIP_PAGE the trailing output is suppressed.
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(fragment1);
@@ -270,7 +272,7 @@ public final class _about extends HttpJspBase
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

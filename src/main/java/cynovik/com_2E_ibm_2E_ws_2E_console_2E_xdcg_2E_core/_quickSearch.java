@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -167,9 +168,9 @@ public final class _quickSearch extends HttpJspBase
 
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      // A nonzero value from doStartTag means the body is evaluated. The do-while below repeats
-      // the body only while doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN.
-      if (_jspx_eval_html_html_0 != 0) {
+      // Any value but SKIP_BODY from doStartTag means the body is evaluated. The do-while below
+      // repeats the body only while doAfterBody returns EVAL_BODY_AGAIN.
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         do { _jspx_out.write(text5);
 
           // The include runs with flush true, so everything buffered so far is sent before the
@@ -226,12 +227,12 @@ public final class _quickSearch extends HttpJspBase
           _jspx_out.write(text17);
           if (_jspx_meth_bean_message_8(_jspx_taglib_lookup, _jspx_th_html_html_0, pageContext)) return;
           _jspx_out.write(text18);
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
       // SKIP_PAGE from the outermost tag ends the request here. The finally block still releases
       // the page context and returns the handlers.
-      if (_jspx_th_html_html_0.doEndTag() == 5) return;
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) return;
     } catch (Throwable t) {
       // SkipPageException ends the page quietly. Any other throwable clears the unflushed buffer
       // so partial output does not precede the error handling.
@@ -295,9 +296,9 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    // A return of 5 from doEndTag is Tag.SKIP_PAGE. True tells _jspService to return at once, so
-    // nothing after this tag is written.
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    // True on SKIP_PAGE tells _jspService to return at once, so nothing after this tag is
+    // written.
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -322,7 +323,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.desc.qs");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -340,7 +341,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.source");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -358,7 +359,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -376,7 +377,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.source.xd");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -394,7 +395,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.source.was");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -412,7 +413,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.search");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -430,7 +431,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.search.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -448,7 +449,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.search.go");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -470,7 +471,7 @@ public final class _quickSearch extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("xdcg.infocenter.doc.search.go");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
