@@ -90,7 +90,6 @@ public final class _about extends HttpJspBase
     HttpSession session = null;
     ServletContext application = null;
     JspWriter out = null;
-    JspWriter _jspx_out = null;
 
     if (!this.jspInited)
     {
@@ -109,7 +108,6 @@ public final class _about extends HttpJspBase
       pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
-      _jspx_out = out;
 
       out.write(fragment1);
       out.write(fragment2);
@@ -122,9 +120,8 @@ public final class _about extends HttpJspBase
       out.write(fragment2);
       out.write(fragment4);
 
-      Boolean launched = null;
       // getSession() creates a session if none exists. A missing attribute counts as not launched.
-      launched = (Boolean)request.getSession().getAttribute("WscIscLaunchedTask");
+      Boolean launched = (Boolean)request.getSession().getAttribute("WscIscLaunchedTask");
 
       if (launched == null)
         launched = new Boolean(false);
@@ -181,23 +178,18 @@ public final class _about extends HttpJspBase
         {
           out.write(fragment6);
 
-          WASDirectory wasDir = null;
-          wasDir = new WASDirectory();
+          WASDirectory wasDir = new WASDirectory();
 
           Locale locale = (Locale)session.getAttribute("org.apache.struts.action.LOCALE");
           MessageResources msgreses = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
           String cpyrtstr1 = msgreses.getMessage(locale, "welcome.copyright", new String[] { "5725-C93, 5655-V62", "1996, 2011" });
 
           String prdInstText1 = "";
-          String prdInstText2 = "";
-
-          String prdListString = "";
           String subStringProds = "";
 
           if (wasDir.isThisProductInstalled("WXDCG"))
           {
-            prdListString = wasDir.getName("WXDCG");
-            subStringProds = new String(wasDir.getName("WXDCG") + ", " + wasDir.getVersion("WXDCG"));
+            subStringProds = wasDir.getName("WXDCG") + ", " + wasDir.getVersion("WXDCG");
             prdInstText1 = prdInstText1 + subStringProds + "\n" + msgreses.getMessage(locale, "about.build.num") + " " + wasDir.getBuildLevel("WXDCG") + "\n" + msgreses.getMessage(locale, "about.build.date") + " " + wasDir.getBuildDate("WXDCG") + "\n";
           }
 
@@ -230,7 +222,6 @@ public final class _about extends HttpJspBase
     } catch (Throwable t) {
       // A SkipPageException ends the page silently and is not rethrown.
       if (!(t instanceof SkipPageException)) {
-        out = _jspx_out;
         // Unflushed partial output is discarded so the error handling does not append to
         // half-written markup. An unbuffered writer has nothing to clear.
         if ((out != null) && (out.getBufferSize() != 0))
@@ -249,9 +240,9 @@ public final class _about extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap _jspx_th_map = new HashMap();
 
-    _jspx_th_map.put("_jspx_th_ibmcommon_detectLocale_0", (DetectLocaleTag)getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+    _jspx_th_map.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
 
-    _jspx_th_map.put("_jspx_th_html_html_0", (HtmlTag)getTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", "org.apache.struts.taglib.html.HtmlTag"));
+    _jspx_th_map.put("_jspx_th_html_html_0", getTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", "org.apache.struts.taglib.html.HtmlTag"));
 
     return _jspx_th_map;
   }
@@ -267,11 +258,10 @@ public final class _about extends HttpJspBase
    * the page continues.
    */
   private boolean handleDetectLocale(HashMap _jspx_th_map, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
     DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag)_jspx_th_map.get("_jspx_th_ibmcommon_detectLocale_0");
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
-    int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
+    _jspx_th_ibmcommon_detectLocale_0.doStartTag();
     if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }

@@ -237,9 +237,8 @@ public final class _quickSearch extends HttpJspBase
       // SkipPageException ends the page quietly. Any other throwable clears the unflushed buffer
       // so partial output does not precede the error handling.
       if (!(t instanceof SkipPageException)) {
-        JspWriter out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
-          out.clearBuffer();
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
+          _jspx_out.clearBuffer();
         // pageContext stays null if getPageContext itself failed, and then no handling is
         // possible.
         if (pageContext != null) pageContext.handlePageException(t);
@@ -266,11 +265,11 @@ public final class _quickSearch extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request)
   {
     HashMap _jspx_taglib_lookup = new HashMap();
-    _jspx_taglib_lookup.put("_jspx_th_ibmcommon_detectLocale_0", (DetectLocaleTag)getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+    _jspx_taglib_lookup.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
 
-    _jspx_taglib_lookup.put("_jspx_th_html_html_0", (HtmlTag)getTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", "org.apache.struts.taglib.html.HtmlTag"));
+    _jspx_taglib_lookup.put("_jspx_th_html_html_0", getTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", "org.apache.struts.taglib.html.HtmlTag"));
 
-    _jspx_taglib_lookup.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_taglib_lookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
 
     return _jspx_taglib_lookup;
   }

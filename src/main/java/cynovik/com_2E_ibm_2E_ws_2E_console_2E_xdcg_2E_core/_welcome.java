@@ -5,8 +5,6 @@ import com.ibm.ws.console.core.servlet.WSCRequestWrapper;
 
 import java.util.HashMap;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -86,9 +84,7 @@ public final class _welcome
         throws java.io.IOException, ServletException {
 
     PageContext pageContext = null;
-    Object page = (Object)this;
     JspWriter out = null;
-    Object exception = null;
 
     // Initialisation is lazy: the first request that finds isJspInited false sets up the EL
     // factory and annotation helper.
@@ -104,8 +100,6 @@ public final class _welcome
       // The arguments ask for a session, an 8192-char buffer and autoflush. A session is therefore
       // always present for removeAttribute below.
       pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      ServletContext application = pageContext.getServletContext();
-      ServletConfig config = pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
 
@@ -167,8 +161,7 @@ public final class _welcome
         if (bFromIsc) {
           // With context path "/app" this gives
           // "/app/unsecure/invalidSession.jsp?&wscWelcomePageFlag=true".
-          url += "?" + "&" + "wscWelcomePageFlag" +
-              "=" + "true";
+          url += "?&wscWelcomePageFlag=true";
         }
 
         response.sendRedirect(url);
@@ -196,9 +189,8 @@ public final class _welcome
       }
       else
       {
-          JspWriter _jspxFactory_writer = out;
-          if (_jspxFactory_writer != null && _jspxFactory_writer.getBufferSize() != 0) {
-            _jspxFactory_writer.clearBuffer();
+          if (out != null && out.getBufferSize() != 0) {
+            out.clearBuffer();
           }
           if (pageContext != null)
           {
@@ -225,8 +217,8 @@ public final class _welcome
 	private HashMap initTaglibLookup(HttpServletRequest request)
 	{
         HashMap _jspx_th_registry = new HashMap();
-        _jspx_th_registry.put("_jspx_th_ibmcommon_detectLocale_0", (com.ibm.ws.console.taglib.common.DetectLocaleTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
-        _jspx_th_registry.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
+        _jspx_th_registry.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+        _jspx_th_registry.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
         return _jspx_th_registry;
 	}
 
@@ -243,12 +235,11 @@ public final class _welcome
   private boolean callDetectLocaleTag(HashMap _jspx_th_registry,javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
 
-    JspWriter out = _jspx_page_context.getOut();
     //  ibmcommon:detectLocale
     com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_registry.get("_jspx_th_ibmcommon_detectLocale_0");
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(_jspx_page_context);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
-    int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
+    _jspx_th_ibmcommon_detectLocale_0.doStartTag();
     if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true; // skip the rest of the welcome page
@@ -262,14 +253,13 @@ public final class _welcome
   private boolean callInsertTag(HashMap _jspx_th_registry,javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
 
-    JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
     org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_registry.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent(null);
     _jspx_th_tiles_insert_0.setDefinition("xdcg.welcome.page");
     _jspx_th_tiles_insert_0.setFlush(true);
-    int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+    _jspx_th_tiles_insert_0.doStartTag();
     if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;

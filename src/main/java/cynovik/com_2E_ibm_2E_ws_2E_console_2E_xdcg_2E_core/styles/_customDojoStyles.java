@@ -2,8 +2,6 @@ package cynovik.com_2E_ibm_2E_ws_2E_console_2E_xdcg_2E_core.styles;
 
 import java.util.HashMap;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -78,9 +76,7 @@ public final class _customDojoStyles
         throws java.io.IOException, ServletException {
 
     PageContext pageContext = null;
-    Object page = (Object)this;
     JspWriter out = null;
-    Object exception = null;
 
     if (!isJspInited) _jspInit();
 
@@ -92,8 +88,6 @@ public final class _customDojoStyles
 
       response.setContentType("text/html");
       pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      ServletContext application = pageContext.getServletContext();
-      ServletConfig config = pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
 
@@ -142,9 +136,8 @@ public final class _customDojoStyles
       }
       else
       {
-          JspWriter _jspxFactory_writer = out;
-          if (_jspxFactory_writer != null && _jspxFactory_writer.getBufferSize() != 0) {
-            _jspxFactory_writer.clearBuffer();
+          if (out != null && out.getBufferSize() != 0) {
+            out.clearBuffer();
           }
           if (pageContext != null)
           {
