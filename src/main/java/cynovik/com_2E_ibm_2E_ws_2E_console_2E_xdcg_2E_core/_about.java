@@ -130,14 +130,14 @@ public final class _about extends HttpJspBase
         Locale locale = request.getLocale();
 
         // Match the request locale against the console's supported locales
-        String locslvld = "en";
+        String matchedLocale = "en";
         String[] locales = Constants.LOCALES;
 
         // locales[0] is used for any English locale and for "C". Other locales are tried from
         // index 1, so Constants.LOCALES must not be empty.
         if ((locale.toString().startsWith("en")) || (locale.toString().equals("C")))
         {
-          locslvld = locales[0];
+          matchedLocale = locales[0];
         }
         else {
           // The first entry wins, whether it is an exact match or a prefix of the request locale.
@@ -146,12 +146,12 @@ public final class _about extends HttpJspBase
           {
             if (locale.toString().equals(locales[i]))
             {
-              locslvld = locales[i];
+              matchedLocale = locales[i];
               break;
             }
             if (!locale.toString().startsWith(locales[i]))
               continue;
-            locslvld = locales[i];
+            matchedLocale = locales[i];
             break;
           }
         }
@@ -181,22 +181,22 @@ public final class _about extends HttpJspBase
           WASDirectory wasDir = new WASDirectory();
 
           Locale locale = (Locale)session.getAttribute("org.apache.struts.action.LOCALE");
-          MessageResources msgreses = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
-          String cpyrtstr1 = msgreses.getMessage(locale, "welcome.copyright", new String[] { "5725-C93, 5655-V62", "1996, 2011" });
+          MessageResources messages = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
+          String copyrightText = messages.getMessage(locale, "welcome.copyright", new String[] { "5725-C93, 5655-V62", "1996, 2011" });
 
-          String prdInstText1 = "";
-          String subStringProds = "";
+          String productText = "";
+          String productNameVersion = "";
 
           if (wasDir.isThisProductInstalled("WXDCG"))
           {
-            subStringProds = wasDir.getName("WXDCG") + ", " + wasDir.getVersion("WXDCG");
-            prdInstText1 = prdInstText1 + subStringProds + "\n" + msgreses.getMessage(locale, "about.build.num") + " " + wasDir.getBuildLevel("WXDCG") + "\n" + msgreses.getMessage(locale, "about.build.date") + " " + wasDir.getBuildDate("WXDCG") + "\n";
+            productNameVersion = wasDir.getName("WXDCG") + ", " + wasDir.getVersion("WXDCG");
+            productText = productText + productNameVersion + "\n" + messages.getMessage(locale, "about.build.num") + " " + wasDir.getBuildLevel("WXDCG") + "\n" + messages.getMessage(locale, "about.build.date") + " " + wasDir.getBuildDate("WXDCG") + "\n";
           }
 
-          String claimText1 = prdInstText1 + "\n" + cpyrtstr1;
+          String aboutText = productText + "\n" + copyrightText;
 
           out.write(fragment7);
-          out.print(claimText1);
+          out.print(aboutText);
           out.write(fragment8);
 
           out.write(fragment5);
