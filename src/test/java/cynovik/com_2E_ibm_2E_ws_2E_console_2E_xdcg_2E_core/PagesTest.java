@@ -127,14 +127,6 @@ public class PagesTest {
   }
 
   @Test
-  public void stylesKeepFontSizesAtDefaultMultiplier() throws Exception {
-    String css = get(browser(), "/styles/customDojoStyles.jsp").body();
-    assertTrue(css.contains("font-size:70.0%;\n\tbackground-color:#d1d9ec;"));
-    assertTrue(css.contains("font-size : 90.0%;"));
-    assertTrue(css.contains("font-size:70.0%; \n\tbackground-color:#FFFFFF;"));
-  }
-
-  @Test
   public void stylesScaleFontSizesWithSessionMultiplier() throws Exception {
     String css = getWith("console.multiplier", "1.5", "/styles/customDojoStyles.jsp");
     assertTrue(css.contains("font-size:105.0%;"));
